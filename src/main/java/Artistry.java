@@ -21,6 +21,11 @@ public class Artistry extends GraphicsProgram{
 
 	private static final int PETAL_COUNT = 4;
 
+	// Opens the window and draws the picture in it.
+	public static void main(String[] args) {
+		new Artistry().start();
+	}
+
 	@Override
 	public void run() {
 		double width = getWidth();
