@@ -113,14 +113,14 @@ public class Artistry extends GraphicsProgram{
 	}
 	
 	//Draw a filled circle given the top left of its bounding box and a radius
-	private void drawCircle(double centreX, double centreY, double radius, Color color) {
+	private void drawCircle(double left, double top, double radius, Color color) {
 		// using the top left coordinate of the bounding box to draw
-		GOval centre = new GOval(2 * radius, 2 * radius);
-		centre.setColor(color);
-		centre.setFilled(true);
+		GOval circle = new GOval(2 * radius, 2 * radius);
+		circle.setColor(color);
+		circle.setFilled(true);
 		// The position is the bounding box's top-left corner. With a radius of 30, each petal is
 		// 60 pixels wide and has one corner at the flower centre.
-		add(centre, centreX, centreY);
+		add(circle, left, top);
 	}
 	
 	private void addSignature(double width, double height) {
