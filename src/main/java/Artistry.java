@@ -109,7 +109,7 @@ public class Artistry extends GraphicsProgram{
 	//Center of the flower
 	private void addCenter(double centreX, double centreY) {
 		// using the top left coordinate of the bounding box to draw
-		drawCircle(centreX - PETAL_RADIUS, centreY - PETAL_RADIUS, CENTER_RADIUS, Color.YELLOW);
+		drawCircle(centreX - CENTER_RADIUS, centreY - CENTER_RADIUS, CENTER_RADIUS, Color.YELLOW);
 	}
 	
 	//Draw a filled circle given the top left of its bounding box and a radius
