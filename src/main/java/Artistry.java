@@ -30,12 +30,10 @@ public class Artistry extends GraphicsProgram{
 	public void run() {
 		double width = getWidth();
 		double height = getHeight();
-		double angle;
 		
 		double centreX = width/2;
 		double centreY = height/2;
 		//start of the stem drawing
-		 angle= 90.0;
 		
 		 // The stem is added first so the petals and centre cover its top end at the window
 		 // centre.
